@@ -10,21 +10,22 @@ import java.util.function.BiFunction;
  * A {@link BeanProxyFactory} that sends bean getters and setters to the property functions.
  */
 public class DefaultBeanProxyFactory implements BeanProxyFactory {
-	/** Creates the proxy in the class loader of the first interface. */
 	@Override
 	public Proxy createProxy(BiFunction<String, Class<?>, Object> propertyGetter, BiConsumer<String, Object> propertySetter,
 			BiFunction<Method, Object[], Object> methodInvoker, Class<?>... interfaces) {
 		return (Proxy) Proxy.newProxyInstance(interfaces[0].getClassLoader(), interfaces, (proxy, method, args) -> {
 			String name = method.getName();
-			String property = Introspector.decapitalize(name.replaceFirst("^(get|is|set)", ""));
-			if (method.getParameterCount() == 0 && name.matches("(get|is).+")) {
-				return propertyGetter.apply(property, method.getReturnType());
+			int count = method.getParameterCount();
+			String prefix = count == 1 ? "set" : name.startsWith("is") ? "is" : "get";
+			if (count > 1 || name.length() <= prefix.length() || !name.startsWith(prefix)) {
+				return methodInvoker.apply(method, args);
 			}
-			if (method.getParameterCount() == 1 && name.matches("set.+")) {
+			String property = Introspector.decapitalize(name.substring(prefix.length()));
+			if (count == 1) {
 				propertySetter.accept(property, args[0]);
 				return null;
 			}
-			return methodInvoker.apply(method, args);
+			return propertyGetter.apply(property, method.getReturnType());
 		});
 	}
 }
